@@ -1,0 +1,12 @@
+package io.lanvania;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "io.lanvania";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 10202;
+  public static final String VERSION_NAME = "1.2.2";
+}
