@@ -1,0 +1,4 @@
+package io.lanvania;
+
+public class MainActivity extends android.app.Activity {
+}
